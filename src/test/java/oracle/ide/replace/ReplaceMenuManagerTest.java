@@ -8,7 +8,7 @@ import oracle.ideimpl.replace.ReplaceMenuManagerImpl;
 import org.junit.Test;
 
 /**
- * Job 5, with no extension loaded.
+ * The manager when no extension is loaded.
  */
 public class ReplaceMenuManagerTest
 {

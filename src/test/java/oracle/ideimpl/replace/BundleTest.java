@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 6: the texts of the default locale.
+ * The texts of the default locale.
  */
 public class BundleTest
 {

@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 7: the array bundle, resolved once for the default locale.
+ * The array bundle, resolved once for the default locale.
  */
 public class ReplaceArbTest
 {

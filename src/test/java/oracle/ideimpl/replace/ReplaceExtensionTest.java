@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs 1 to 4: the extension as the host loads it from its manifest and shows its context menu.
+ * The extension as the host loads it from its manifest and shows its context menu.
  */
 public class ReplaceExtensionTest
 {
