@@ -23,9 +23,7 @@ public final class ReplaceContextMenuListener implements ContextMenuListener
   public void menuWillShow(ContextMenu contextMenu)
   {
     // use the registered replace submenu if there is one, otherwise the manager's
-    JMenu contextReplace = ContextMenu.getJMenu("subMenu.FileReplaceWith-context");
-    // The literal equals ReplaceMenuManager.CONTEXT_MENU_ID, so a menu registered under that id
-    // wins.
+    JMenu contextReplace = ContextMenu.getJMenu(ReplaceMenuManager.CONTEXT_MENU_ID);
     if(contextReplace == null)
     {
        contextReplace = ReplaceMenuManager.getInstance().getContextReplaceMenu();
