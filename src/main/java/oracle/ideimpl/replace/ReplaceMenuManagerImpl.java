@@ -16,17 +16,17 @@ public class ReplaceMenuManagerImpl extends ReplaceMenuManager
    * Static, so the submenu is built once and shared by all instances and every context menu.
    */
   private static JMenu _contextReplaceMenu;
-  private static String REPLACE_COMMAND = "oracle.ide.cmd.RevertNodeCommand";
+  private static final String REPLACE_COMMAND = "oracle.ide.cmd.RevertNodeCommand";
   
   public JMenu getContextReplaceMenu() {
     if(_contextReplaceMenu == null)
     {
       // Label and mnemonic come from one bundle entry: the text with its '&' marker stripped, plus
       // the key code of the marked letter.
-      _contextReplaceMenu = Ide.getMenubar().createSubMenu(StringUtils.stripMnemonic(Bundle.get("REPLACE_WITH_MENU")),
-                                                          StringUtils.getMnemonicKeyCode(Bundle.get("REPLACE_WITH_MENU")),
+      _contextReplaceMenu = Ide.getMenubar().createSubMenu(StringUtils.stripMnemonic(Bundle.get(Bundle.REPLACE_WITH_MENU)),
+                                                          StringUtils.getMnemonicKeyCode(Bundle.get(Bundle.REPLACE_WITH_MENU)),
                                                           5.0f);
-      Integer cmdId = Ide.findOrCreateCmdID(REPLACE_COMMAND);
+      int cmdId = Ide.findOrCreateCmdID(REPLACE_COMMAND);
       // The command class is loaded through the class loader of this extension's EXTENSION_ID.
       MetaClass mClass = new MetaClass(ExtensionRegistry.getExtensionRegistry().getClassLoader(ReplaceMenuManager.EXTENSION_ID),
                                        REPLACE_COMMAND);
